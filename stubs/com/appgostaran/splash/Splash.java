@@ -1,0 +1,27 @@
+package com.appgostaran.splash;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+/**
+ * Stand-in for the outside splash SDK, which can't be had here: it keeps the identity it is given
+ * and Display() shows a short Toast naming the service and that identity.
+ */
+public class Splash {
+
+	private final Activity activity;
+	private String identity;
+
+	public Splash(Activity activity) {
+		this.activity = activity;
+	}
+
+	public void set_identity(String identity) {
+		this.identity = identity;
+	}
+
+	public void Display() {
+		Toast.makeText(activity, "splash: " + identity, Toast.LENGTH_SHORT).show();
+	}
+
+}
