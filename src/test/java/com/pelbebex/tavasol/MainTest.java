@@ -18,7 +18,6 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -26,8 +25,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,7 +74,7 @@ public class MainTest {
 	}
 
 	static void idle(long ms) {
-		ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 	}
 
 	String label(int id) {
