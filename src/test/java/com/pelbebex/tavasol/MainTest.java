@@ -81,8 +81,12 @@ public class MainTest {
 		return ((TextView) main.findViewById(id)).getText().toString();
 	}
 
+	ViewPager pager() {
+		return (ViewPager) main.findViewById(R.id.pager);
+	}
+
 	int page() {
-		return ((ViewPager) main.findViewById(R.id.pager)).getCurrentItem();
+		return pager().getCurrentItem();
 	}
 
 	int icon() {
@@ -104,7 +108,7 @@ public class MainTest {
 
 	@Test
 	public void startShowsSlidesLengthAndStoredPosition() throws Exception {
-		assertEquals(4, ((ViewPager) main.findViewById(R.id.pager)).getAdapter().getCount());
+		assertEquals(4, pager().getAdapter().getCount());
 		assertEquals("1 : 0", label(R.id.textView2));
 		assertEquals("0 : 0", label(R.id.textView1));
 		SharedPreferences prefs = main.getPreferences(0);
@@ -119,7 +123,7 @@ public class MainTest {
 		assertEquals(stored, main.getPreferences(0).getLong("resume", -1));
 
 		start();
-		assertEquals(4, ((ViewPager) main.findViewById(R.id.pager)).getAdapter().getCount());
+		assertEquals(4, pager().getAdapter().getCount());
 		assertEquals("0 : " + stored / 1000, label(R.id.textView1));
 		assertEquals(stored, ((SeekBar) main.findViewById(R.id.seekBar1)).getProgress());
 		assertEquals(stored, player().getCurrentPosition());
@@ -178,7 +182,7 @@ public class MainTest {
 
 	@Test
 	public void longPressOnSlideSeeksToItsStart() throws Exception {
-		ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+		ViewPager pager = pager();
 		pager.setCurrentItem(2, false);
 		idle(10);
 		for (int i = 0; i < pager.getChildCount(); i++) {
