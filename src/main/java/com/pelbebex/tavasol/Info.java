@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the info image, assets img/<info_img_name>.jpg, that Main's info menu item names.
@@ -19,8 +20,10 @@ public class Info extends Activity {
 
 		String info_img_name = getIntent().getStringExtra("info_img_name");
 		try {
-			Drawable myDrawable = Drawable.createFromStream(Public.context
-					.getAssets().open("img/" + info_img_name + ".jpg"), null);
+			InputStream in_info = Public.context.getAssets().open(
+					"img/" + info_img_name + ".jpg");
+			Drawable myDrawable = Drawable.createFromStream(in_info, null);
+			in_info.close();
 			((ImageView) findViewById(R.id.about)).setImageDrawable(myDrawable);
 
 		} catch (IOException e) {

@@ -133,6 +133,7 @@ public class Main extends FragmentActivity {
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setDataSource(afd.getFileDescriptor(),
 					afd.getStartOffset(), afd.getLength());
+			afd.close();
 			mediaPlayer.prepare();
 
 		} catch (IOException e) {
@@ -311,6 +312,7 @@ public class Main extends FragmentActivity {
 			parser.setInput(in_s, null);
 
 			routeTime.parseXML(parser);
+			in_s.close();
 
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
@@ -486,8 +488,10 @@ public class Main extends FragmentActivity {
 			final int index = temp_ax - 1;
 			String atu = (String) array_ax.get(index);
 			try {
-				myDrawable2 = Drawable.createFromStream(Public.context
-						.getAssets().open("img/" + atu + ".jpg"), null);
+				InputStream in_ax = Public.context.getAssets().open(
+						"img/" + atu + ".jpg");
+				myDrawable2 = Drawable.createFromStream(in_ax, null);
+				in_ax.close();
 				ImageView myImage2 = (ImageView) rootView
 						.findViewById(R.id.image1);
 				myImage2.setImageDrawable(myDrawable2);

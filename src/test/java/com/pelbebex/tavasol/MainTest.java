@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -121,6 +122,7 @@ public class MainTest {
 		long stored = player().getCurrentPosition();
 		controller.pause().stop().destroy();
 		assertEquals(stored, main.getPreferences(0).getLong("resume", -1));
+		assertTrue(ShadowCloseGuard.getErrors().isEmpty());
 
 		start();
 		assertEquals(4, pager().getAdapter().getCount());
