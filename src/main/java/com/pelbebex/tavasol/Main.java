@@ -55,7 +55,7 @@ public class Main extends FragmentActivity {
 	static Context context;
 	static Splash splash;
 	static Noti_Queue noti_queue;
-	static Drawable myDrawable2;
+	static Drawable slideDrawable;
 	AutoUpdatePushe autoUpdatePushe;
 	private static MediaPlayer mediaPlayer;
 	private static double finalTime = 0;
@@ -235,15 +235,15 @@ public class Main extends FragmentActivity {
 						.toSeconds((long) startTime);
 
 				// show the slide whose time range contains the current position
-				int anne;
+				int slideStart;
 				int i;
 				// array_time holds one more entry than array_ax, the end boundary, so get(i + 1)
 				// stays in range. If current is at or past the last boundary, no page matches.
 				for (i = 0; i < array_ax.size(); i++) {
-					anne = Integer.parseInt(array_time.get(i).toString());
-					int anne2 = Integer.parseInt(array_time.get(i + 1)
+					slideStart = Integer.parseInt(array_time.get(i).toString());
+					int slideEnd = Integer.parseInt(array_time.get(i + 1)
 							.toString());
-					if (anne <= current && current < anne2) {
+					if (slideStart <= current && current < slideEnd) {
 						// Steps back over slides that share a start time, so the first of them is
 						// shown. For example, with times 0,30,30,60 and current 40, i=2 matches
 						// and then moves to 1.
@@ -484,17 +484,16 @@ public class Main extends FragmentActivity {
 					false);
 			getActivity().setRequestedOrientation(
 					ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-			int temp_ax = getArguments().getInt(ARG_OBJECT);
-			final int index = temp_ax - 1;
-			String atu = (String) array_ax.get(index);
+			final int index = getArguments().getInt(ARG_OBJECT) - 1;
+			String slideName = (String) array_ax.get(index);
 			try {
 				InputStream in_ax = Public.context.getAssets().open(
-						"img/" + atu + ".jpg");
-				myDrawable2 = Drawable.createFromStream(in_ax, null);
+						"img/" + slideName + ".jpg");
+				slideDrawable = Drawable.createFromStream(in_ax, null);
 				in_ax.close();
-				ImageView myImage2 = (ImageView) rootView
+				ImageView slideImage = (ImageView) rootView
 						.findViewById(R.id.image1);
-				myImage2.setImageDrawable(myDrawable2);
+				slideImage.setImageDrawable(slideDrawable);
 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -621,10 +620,10 @@ public class Main extends FragmentActivity {
 
 				int i;
 				for (i = 0; i < array_ax.size(); i++) {
-					int anne = Integer.parseInt(array_time.get(i).toString());
-					int anne2 = Integer.parseInt(array_time.get(i + 1)
+					int slideStart = Integer.parseInt(array_time.get(i).toString());
+					int slideEnd = Integer.parseInt(array_time.get(i + 1)
 							.toString());
-					if (anne <= current && current < anne2) {
+					if (slideStart <= current && current < slideEnd) {
 						if (i > 0)
 							while (i >= 1
 									&& Integer.parseInt(array_time.get(i)
