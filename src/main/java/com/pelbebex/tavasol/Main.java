@@ -85,7 +85,7 @@ public class Main extends FragmentActivity {
 	private Handler myHandler = new Handler();
 	private SeekBar seekbar;
 	private ImageButton playButton;
-	static boolean one = false;
+	static boolean resetDone = false;
 
 	@SuppressLint("NewApi")
 	@Override
@@ -153,7 +153,7 @@ public class Main extends FragmentActivity {
 		/** shared **/
 		finalTime = mediaPlayer.getDuration();
 		startTime = mediaPlayer.getCurrentPosition();
-		one = false;
+		resetDone = false;
 		sharedPref = getPreferences(getApplicationContext().MODE_PRIVATE);
 		sharedPref_alarm_URL = getSharedPreferences("alarm_URL",
 				getApplicationContext().MODE_PRIVATE);
@@ -193,7 +193,7 @@ public class Main extends FragmentActivity {
 		// paused is static and is set in onPause. So the slide lists are filled only once per
 		// process, and recreating the activity does not append duplicate entries.
 		if (paused == false)
-			main();
+			loadSlides();
 
 		seekbar.setMax((int) finalTime);
 		// Formatted as minutes and leftover seconds with no zero padding. For example, 125000 ms
@@ -299,7 +299,7 @@ public class Main extends FragmentActivity {
 	}
 
 	// Reads slide times from assets/temp.xml and fills the slide and time lists
-	public static void main() {
+	public static void loadSlides() {
 		try {
 			XmlPullParserFactory pullParserFactory = XmlPullParserFactory
 					.newInstance();
@@ -356,7 +356,7 @@ public class Main extends FragmentActivity {
 		// Starts the 100 ms update loop, which repeats until onPause removes it.
 		myHandler.postDelayed(UpdateSongTime, 100);
 		playButton.setImageResource(R.drawable.pause);
-		one = false;
+		resetDone = false;
 
 	}
 
@@ -375,7 +375,7 @@ public class Main extends FragmentActivity {
 		startTime = 0;
 		// Both flags keep UpdateSongTime from resetting the page again at position 0.
 		justStopped = true;
-		one = true;
+		resetDone = true;
 
 	}
 
@@ -398,7 +398,7 @@ public class Main extends FragmentActivity {
 			myHandler.postDelayed(this, 100);
 
 			// At position 0 while stopped, the page and button are reset once. justStopped is
-			// consumed after stop(), and one blocks the reset from repeating.
+			// consumed after stop(), and resetDone blocks the reset from repeating.
 			if (startTime == 0 && !mediaPlayer.isPlaying()) {
 				if (justStopped) {
 					justStopped = false;
@@ -406,11 +406,11 @@ public class Main extends FragmentActivity {
 					mViewPager.setCurrentItem(0);
 				}
 
-				else if (!one){
+				else if (!resetDone){
 					playButton.setImageResource(R.drawable.play);
 					 mViewPager.setCurrentItem(0);
 
-					one = true;
+					resetDone = true;
 
 				}
 			}

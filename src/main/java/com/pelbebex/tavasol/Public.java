@@ -10,7 +10,7 @@ public class Public extends Application {
 	@Override
 	public void onCreate() {
 		// Set before super.onCreate so the context is available early. It is then replaced by
-		// this, which Main.main uses to open assets.
+		// this, which Main.loadSlides uses to open assets.
 		context = getApplicationContext();
 		super.onCreate();
 		context = this;
