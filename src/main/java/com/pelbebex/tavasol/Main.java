@@ -123,10 +123,10 @@ public class Main extends FragmentActivity {
 		face = Typeface.createFromAsset(getAssets(), "font/BZar.ttf");
 
 		/** player **/
-		startTimeField = (TextView) findViewById(R.id.textView1);
-		endTimeField = (TextView) findViewById(R.id.textView2);
-		seekbar = (SeekBar) findViewById(R.id.seekBar1);
-		playButton = (ImageButton) findViewById(R.id.imageButton1);
+		startTimeField = findViewById(R.id.textView1);
+		endTimeField = findViewById(R.id.textView2);
+		seekbar = findViewById(R.id.seekBar1);
+		playButton = findViewById(R.id.imageButton1);
 
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("audio.mp3");
@@ -154,9 +154,9 @@ public class Main extends FragmentActivity {
 		finalTime = mediaPlayer.getDuration();
 		startTime = mediaPlayer.getCurrentPosition();
 		resetDone = false;
-		sharedPref = getPreferences(getApplicationContext().MODE_PRIVATE);
+		sharedPref = getPreferences(MODE_PRIVATE);
 		sharedPref_alarm_URL = getSharedPreferences("alarm_URL",
-				getApplicationContext().MODE_PRIVATE);
+				MODE_PRIVATE);
 		editor = sharedPref.edit();
 		editor_alarm_URL = sharedPref_alarm_URL.edit();
 		// -1 marks a position that was never stored. The position is saved in milliseconds by
@@ -185,7 +185,7 @@ public class Main extends FragmentActivity {
 		}
 		downCounter = sharedPref.getInt("counter", 41);
 
-		startTime = (double)resume;
+		startTime = resume;
 		mediaPlayer.seekTo((int)startTime);
 		seekbar.setMax((int) finalTime);
 		seekbar.setProgress((int) startTime);
@@ -222,7 +222,7 @@ public class Main extends FragmentActivity {
 
 		getActionBar().setDisplayHomeAsUpEnabled(false);
 
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mDemoCollectionPagerAdapter);
 
 		seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -491,7 +491,7 @@ public class Main extends FragmentActivity {
 						"img/" + slideName + ".jpg");
 				slideDrawable = Drawable.createFromStream(in_ax, null);
 				in_ax.close();
-				ImageView slideImage = (ImageView) rootView
+				ImageView slideImage = rootView
 						.findViewById(R.id.image1);
 				slideImage.setImageDrawable(slideDrawable);
 
@@ -526,7 +526,7 @@ public class Main extends FragmentActivity {
 
 		// Under one second in, play() then pause() refreshes startTime from the player before it
 		// is saved below.
-		if ((int) TimeUnit.MILLISECONDS.toSeconds(mediaPlayer.getCurrentPosition()) == 0) {
+		if (TimeUnit.MILLISECONDS.toSeconds(mediaPlayer.getCurrentPosition()) == 0) {
 			play(findViewById(R.id.imageButton1));
 			pause(findViewById(R.id.imageButton1));
 		}
