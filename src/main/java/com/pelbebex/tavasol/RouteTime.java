@@ -30,11 +30,8 @@ public class RouteTime {
 		int eventType = parser.getEventType();
 		ModelTime currentRout = null;
 		sources = new ArrayList<String>();
-		sources.clear();
 		min = new ArrayList<String>();
-		min.clear();
 		sec = new ArrayList<String>();
-		sec.clear();
 		while (eventType != XmlPullParser.END_DOCUMENT) {
 			String name = null;
 			switch (eventType) {
